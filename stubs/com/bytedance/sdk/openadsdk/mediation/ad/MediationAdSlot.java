@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's mediation part of an ad request (an ad service, not rebuilt here).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediationAdSlot {
+    private final Map<String, Object> extraObjects = new HashMap<>();
+
+    public static class Builder {
+        private final MediationAdSlot slot = new MediationAdSlot();
+
+        public Builder setExtraObject(String key, Object value) {
+            slot.extraObjects.put(key, value);
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return slot;
+        }
+    }
+}
