@@ -12,6 +12,10 @@ public class AdSlot {
         return codeId;
     }
 
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
+
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

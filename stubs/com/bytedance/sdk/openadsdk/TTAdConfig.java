@@ -10,6 +10,10 @@ public class TTAdConfig {
         return appId;
     }
 
+    public boolean isUseMediation() {
+        return useMediation;
+    }
+
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

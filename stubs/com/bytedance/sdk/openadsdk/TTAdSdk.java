@@ -45,6 +45,10 @@ public class TTAdSdk {
         return startedApplication != null && startedApplication == context.getApplicationContext();
     }
 
+    static boolean usesMediation() {
+        return config != null && config.isUseMediation();
+    }
+
     public static AdManager getAdManager() {
         return AD_MANAGER;
     }

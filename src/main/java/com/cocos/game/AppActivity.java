@@ -203,7 +203,7 @@ public class AppActivity extends CocosActivity {
                 // The game is told to return to login first, then the SDK login page is opened.
                 CocosJavascriptJavaBridge.evalString("JavaManager.inst.tapReLogin()");
                 // 重新登录
-                User.getInstance().login(AppActivity.this);
+                loginGame();
             }
 
             @Override
@@ -455,6 +455,7 @@ public class AppActivity extends CocosActivity {
 
     void initTTADSDK() {
         TTAdSdk.init(this, new TTAdConfig.Builder().appId("YOUR_PANGLE_APP_ID")
+                .useMediation(true)
                 .customController(getTTCustomController()).build()); // Pass the controller to the initialization configuration
 
         TTAdSdk.start(new TTAdSdk.Callback() {

@@ -22,6 +22,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.cocos.lib.JsbBridge;
 import com.google.gson.JsonObject;
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -73,7 +76,16 @@ public class AppActivityTest {
         return logs(CocosJavascriptJavaBridge.TAG);
     }
 
+    /** Runs what waits on the main looper, then what that queued for the game thread, then what the game thread handed back. */
     static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch gameThreadDone = new CountDownLatch(1);
+        CocosHelper.runOnGameThread(gameThreadDone::countDown);
+        try {
+            assertTrue(gameThreadDone.await(10, TimeUnit.SECONDS));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

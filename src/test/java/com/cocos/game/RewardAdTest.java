@@ -37,6 +37,7 @@ public class RewardAdTest {
 
     static void play(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        idle();
     }
 
     static void playToTheEnd() {
