@@ -392,7 +392,7 @@ public class AppActivity extends CocosActivity {
 
     }
 
-    private AdSlot buildRewardAdlost() {
+    private AdSlot buildRewardAdSlot() {
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject("pangle", "pangleRewardCustomData")
                 .setExtraObject("gdt", "gdtRewardCustomData")
@@ -494,7 +494,7 @@ public class AppActivity extends CocosActivity {
 
         mTTAdNative = TTAdSdk.getAdManager().createAdNative(this);//baseContext为Activity
         // step2:在获取到广告后展示
-        mTTAdNative.loadRewardVideoAd(buildRewardAdlost(), new TTAdNative.RewardVideoAdListener() {
+        mTTAdNative.loadRewardVideoAd(buildRewardAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
                 Log.e(TAG, s);
