@@ -102,7 +102,7 @@ public class AppActivity extends CocosActivity {
     private static final String KEY_FIRST_LAUNCH = "first_launch";
     private static final String KEY_PRIVACY_POLICY_AGREED = "privacy_policy_agreed";
     private static final int REQUESTCODE = 100;
-    private void getPrivate() {
+    private void showPrivacyDialog() {
         Sdk.getInstance().showPrivace(this, new BaseCallBack() {
             @Override
             public void onSuccess(Object... obj) {
@@ -676,7 +676,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // permission result. QuickSDK init therefore runs only after the privacy dialog has been
     // accepted at least once.
     if (!isFirstLaunch) {
-        getPrivate();
+        showPrivacyDialog();
     } else {
         initQkNotifiers();
     }
