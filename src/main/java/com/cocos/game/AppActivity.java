@@ -295,11 +295,11 @@ public class AppActivity extends CocosActivity {
      * and the following getAs call throw. userData comes from a login success, and gameRoleInfo
      * comes from uploadRoleInfo.
      */
-    public void pay(String path) {
-        Log.i("pay", path);
+    public void pay(String msg) {
+        Log.i("pay", msg);
 
         // 解析 JSON 数据
-        JsonObject jsonObject = JsonParser.parseString(path).getAsJsonObject();
+        JsonObject jsonObject = JsonParser.parseString(msg).getAsJsonObject();
 
         // 创建 OrderInfo 实例
         OrderInfo orderInfo = new OrderInfo();
@@ -333,8 +333,8 @@ public class AppActivity extends CocosActivity {
      * listed key must be present, because get() returns null for a missing key and the getAs call
      * then throws.
      */
-    public void uploadRoleInfo(String path) {
-        JsonObject jsonObject = JsonParser.parseString(path).getAsJsonObject();
+    public void uploadRoleInfo(String msg) {
+        JsonObject jsonObject = JsonParser.parseString(msg).getAsJsonObject();
         boolean isCreateRole = jsonObject.get("isCreateRole").getAsBoolean();
 
         String roleInfo = jsonObject.get("roleInfo").getAsString();
