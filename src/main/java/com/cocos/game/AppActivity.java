@@ -185,9 +185,9 @@ public class AppActivity extends CocosActivity {
             }
 
             @Override
-            public void onFailed(String arg0, String arg1) {
+            public void onFailed(String code, String message) {
                 // Each failure opens the login page again at once.
-                Log.i(TAG, "登陆失败:" + arg0);
+                Log.i(TAG, "登陆失败:" + code);
                 // 登录失败后直接重新弹出登录页面
                 User.getInstance().login(AppActivity.this);
             }
@@ -496,8 +496,8 @@ public class AppActivity extends CocosActivity {
         // step2:在获取到广告后展示
         mTTAdNative.loadRewardVideoAd(buildRewardAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.e(TAG, s);
+            public void onError(int code, String message) {
+                Log.e(TAG, message);
                 CocosHelper.runOnGameThread(
                         this::playVirtualAd
                 );
