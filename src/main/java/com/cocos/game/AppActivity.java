@@ -89,7 +89,7 @@ public class AppActivity extends CocosActivity {
      * Reports whether QuickSDK init succeeded. It stays false until InitNotifier.onSuccess runs.
      */
     public static boolean isInitSDK() {
-        Log.i(TAG, "getInitSDK :" + String.valueOf(initSDK));
+        Log.i(TAG, "getInitSDK :" + initSDK);
         return initSDK;
     }
 
@@ -670,7 +670,7 @@ protected void onCreate(Bundle savedInstanceState) {
     SharedPreferences prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
     // The stored flag is true once the privacy dialog has been accepted. It defaults to false on a
     // fresh install, which means the dialog must be shown before any SDK setup.
-    Boolean isFirstLaunch = prefs.getBoolean(KEY_FIRST_LAUNCH, false);
+    boolean isFirstLaunch = prefs.getBoolean(KEY_FIRST_LAUNCH, false);
 
     // Both branches end in initQkNotifiers: either directly, or after the privacy dialog and the
     // permission result. QuickSDK init therefore runs only after the privacy dialog has been
