@@ -483,7 +483,6 @@ public class AppActivity extends CocosActivity {
         Log.i(TAG, "initAD");
         // 广告对接
 
-        TTAdNative mTTAdNative;
         // step1:销毁广告
         if (mTTRewardVideoAd != null) {
             // The previous ad's mediation manager is destroyed before a new load, so two ads are
@@ -492,9 +491,9 @@ public class AppActivity extends CocosActivity {
                 mTTRewardVideoAd.getMediationManager().destroy();
         }
 
-        mTTAdNative = TTAdSdk.getAdManager().createAdNative(this);//baseContext为Activity
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this);//baseContext为Activity
         // step2:在获取到广告后展示
-        mTTAdNative.loadRewardVideoAd(buildRewardAdSlot(), new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(buildRewardAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Log.e(TAG, message);
