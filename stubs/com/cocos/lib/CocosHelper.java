@@ -17,6 +17,6 @@ public class CocosHelper {
     }
 
     public static void runOnGameThreadAtForeground(Runnable runnable) {
-        GAME_THREAD.execute(runnable);
+        runOnGameThread(runnable);
     }
 }
